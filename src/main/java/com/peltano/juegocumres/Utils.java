@@ -19,7 +19,7 @@ public class Utils {
 		    	AdRequest adRequest = new AdRequest.Builder().build();
 	
 	    		// Create the interstitial and set the adapter properties
-	    		interstitial = new InterstitialAd(ctx);
+	    		interstitial = new InterstitialAd(ctx.getApplicationContext());
 	    		interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	
 	    		// Begin loading the interstitial
