@@ -19,7 +19,7 @@ public class AdActivity extends Activity {
 		setContentView(R.layout.ad_dialog);
 		
 		// Look up the AdView as a resource and load a request.
-	    adView1 = (AdView)findViewById(R.id.AdView01);
+	    adView1 = findViewById(R.id.AdView01);
 	    AdRequest adRequest1 = new AdRequest.Builder().build();
 	    adView1.loadAd(adRequest1);
 	    
@@ -27,7 +27,7 @@ public class AdActivity extends Activity {
 	    // Utils.loadFullScreenAd call; otherwise nothing appears.
 	    Utils.showFullScreenAd(this);
 	    
-		ImageView close=(ImageView)findViewById(R.id.closeBtn);
+		ImageView close=findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener(){
 
 			@Override
