@@ -20,8 +20,7 @@ public class AdActivity extends Activity {
 		
 		// Look up the AdView as a resource and load a request.
 	    adView1 = findViewById(R.id.AdView01);
-	    AdRequest adRequest1 = new AdRequest.Builder().build();
-	    adView1.loadAd(adRequest1);
+	    adView1.loadAd(new AdRequest.Builder().build());
 	    
 	    // Shows the shared interstitial only if one finished loading after an earlier
 	    // Utils.loadFullScreenAd call; otherwise nothing appears.
