@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
-	AdView adView1;
+	AdView adView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,8 +19,8 @@ public class AdActivity extends Activity {
 		setContentView(R.layout.ad_dialog);
 		
 		// Look up the AdView as a resource and load a request.
-	    adView1 = findViewById(R.id.AdView01);
-	    adView1.loadAd(new AdRequest.Builder().build());
+	    adView = findViewById(R.id.AdView01);
+	    adView.loadAd(new AdRequest.Builder().build());
 	    
 	    // Shows the shared interstitial only if one finished loading after an earlier
 	    // Utils.loadFullScreenAd call; otherwise nothing appears.
@@ -42,7 +42,7 @@ public class AdActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		adView1.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 
